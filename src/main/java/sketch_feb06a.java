@@ -15,8 +15,11 @@ public class sketch_feb06a extends PApplet  {
     Estrella e9;
     Estrella e10;
 
-    public void setup() {
+    public void settings() {
         size(500, 500);
+    }
+
+    public void setup() {
         background(0); 
             e =  new Estrella();
             e1 = new Estrella();
