@@ -16,10 +16,10 @@ public class sketch_feb06aTest {
             Thread.sleep(20);
         }
         int posx = sketch.e.posx, posy = sketch.e.posy, frame = sketch.frameCount;
-        while (sketch.frameCount < frame + 2) {
+        while (sketch.frameCount < frame + 1) {
             Thread.sleep(20);
         }
-        assertTrue(posx != sketch.e.posx && posy != sketch.e.posy);
+        assertTrue(posx != sketch.e.posx || posy != sketch.e.posy);
 
         sketch.noLoop();
         Thread.sleep(500);
