@@ -97,9 +97,9 @@ public class sketch_feb06a extends PApplet  {
             vertex(posx + 30, posy + 10);
             vertex(posx + 10, posy + 20);
             vertex(posx + 16, posy - 3);
-            // endShape(2) passes the value of CLOSE, joining the last vertex back to the first to
+            // endShape(CLOSE) joins the last vertex back to the first to
             // close the star outline.
-            endShape(2);
+            endShape(CLOSE);
             fill(0);
             ellipse(posx+ 25, posy - 10, 5, 15);
             ellipse(posx + 35, posy - 10, 5, 15);
