@@ -7,7 +7,7 @@ import processing.core.PImage;
 
 public class sketch_feb06aTest {
 
-    // J1 y J2: the sketch started as its main starts it draws moving stars on a cleared black frame.
+    // The sketch started as its main starts it draws moving stars on a cleared black frame.
     @Test(timeout = 15000)
     public void arrancaYAnimaLasEstrellas() throws Exception {
         sketch_feb06a sketch = new sketch_feb06a();
